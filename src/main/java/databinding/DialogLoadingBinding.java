@@ -1,0 +1,29 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorlevan.obdapp.R;
+
+public class DialogLoadingBinding extends ViewDataBinding {
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.imageView1, 1);
+    sViewsWithIds.put(R.id.appCompatTextView2, 2);
+  }
+
+  public long mDirtyFlags;
+
+  public DialogLoadingBinding(DataBindingComponent component, View root, int localFieldCount) {
+    super(component, root, localFieldCount);
+  }
+
+  @Override
+  public void invalidateAll() {
+    mDirtyFlags = 0L;
+  }
+}

@@ -1,0 +1,38 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorlevan.obdapp.R;
+
+public class DialogProgressBinding extends ViewDataBinding {
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.textView1, 1);
+    sViewsWithIds.put(R.id.textView2, 2);
+    sViewsWithIds.put(R.id.progressBar3, 3);
+  }
+
+  public final ProgressBar progressBar3;
+  public final TextView textView2;
+  public final TextView textView1;
+  public long mDirtyFlags;
+
+  public DialogProgressBinding(DataBindingComponent component, View root, ProgressBar progressBar3, TextView textView2, TextView textView1) {
+    super(component, root, 0);
+    this.progressBar3 = progressBar3;
+    this.textView2 = textView2;
+    this.textView1 = textView1;
+  }
+
+  @Override
+  public void invalidateAll() {
+    mDirtyFlags = 0L;
+  }
+}
