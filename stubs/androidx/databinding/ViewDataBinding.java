@@ -56,7 +56,7 @@ public abstract class ViewDataBinding {
       int index = viewsWithIds.get(child.getId());
       int layoutId = index > 0 && includes != null ? includes.layoutIds[index] : 0;
       if (layoutId != 0) {
-        bindings[index] = null;
+        bindings[index] = DataBindingUtil.bind(component, child, layoutId);
       } else {
         if (index > 0) {
           bindings[index] = child;

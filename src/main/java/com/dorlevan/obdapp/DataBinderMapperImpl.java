@@ -107,12 +107,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIDEOPLAYLAYOUT = 21;
 
+  private static final int LAYOUT_APPBARMAIN = 22;
+
   /**
-   * Sized for the 21 layouts put in the static block below, so filling it does not grow the
+   * Sized for the 22 layouts put in the static block below, so filling it does not grow the
    * backing arrays. The field is public and mutable, so any code with access can add or change
    * entries.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(22);
 
   static {
     // Keys are the R.layout ids; values are the local layout numbers used by the switch in
@@ -139,6 +141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorlevan.obdapp.R.layout.pop_window, LAYOUT_POPWINDOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorlevan.obdapp.R.layout.select_language_view, LAYOUT_SELECTLANGUAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorlevan.obdapp.R.layout.video_play_layout, LAYOUT_VIDEOPLAYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorlevan.obdapp.R.layout.app_bar_main, LAYOUT_APPBARMAIN);
   }
 
   /**
@@ -551,6 +554,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for video_play_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_APPBARMAIN: {
+          if ("layout/app_bar_main_0".equals(tag)) {
+            Object[] bindings = ViewDataBinding.mapBindings(component, view, 1, null, AppBarMainBinding.sViewsWithIds);
+            AppBarMainBinding binding = new AppBarMainBinding(component, view, 0);
+            binding.mDirtyFlags = -1L;
+            ((LinearLayout) bindings[0]).setTag(null);
+            binding.setRootTag(view);
+            binding.invalidateAll();
+            return binding;
+          }
+          throw new IllegalArgumentException("The tag for app_bar_main is invalid. Received: " + tag);
+        }
       }
     }
     // Reached for any layout id not in INTERNAL_LAYOUT_ID_LOOKUP. A null result lets the caller
@@ -612,10 +627,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final class InnerLayoutIdLookup {
     /**
-     * With the default 0.75 load factor, an initial capacity of 21 rounds up to a table of 32 with
-     * a resize threshold of 24. All 21 keys therefore fit without a rehash.
+     * With the default 0.75 load factor, an initial capacity of 22 rounds up to a table of 32 with
+     * a resize threshold of 24. All 22 keys therefore fit without a rehash.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(22);
 
     static {
       sKeys.put("layout/activity_launch_0", com.dorlevan.obdapp.R.layout.activity_launch);
@@ -639,6 +654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pop_window_0", com.dorlevan.obdapp.R.layout.pop_window);
       sKeys.put("layout/select_language_view_0", com.dorlevan.obdapp.R.layout.select_language_view);
       sKeys.put("layout/video_play_layout_0", com.dorlevan.obdapp.R.layout.video_play_layout);
+      sKeys.put("layout/app_bar_main_0", com.dorlevan.obdapp.R.layout.app_bar_main);
     }
   }
 }

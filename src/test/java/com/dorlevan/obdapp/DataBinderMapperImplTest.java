@@ -12,6 +12,8 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
+import databinding.ActivityMainBinding;
+
 import java.lang.reflect.Field;
 
 import org.junit.Test;
@@ -51,6 +53,14 @@ public class DataBinderMapperImplTest {
       }
       assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, root, layoutId));
     }
+  }
+
+  @Test
+  public void mainBindsItsIncludedAppBar() {
+    View root = inflate(R.layout.activity_main);
+    ActivityMainBinding binding = (ActivityMainBinding) mapper.getDataBinder(null, root, R.layout.activity_main);
+    assertSame(root.findViewById(R.id.appBarMain), binding.appBarMain.getRoot());
+    assertSame(binding, binding.appBarMain.mContainingBinding);
   }
 
   @Test
