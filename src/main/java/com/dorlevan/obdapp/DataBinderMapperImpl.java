@@ -194,7 +194,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // a separate keyed tag, so clearing the plain tag does not remove it.
             binding.rootLayout.setTag(null);
             // tag the root view with its binding
-            view.setTag(2131361959, binding);
+            view.setTag(com.dorlevan.obdapp.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -217,7 +217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (containedBinding != null) {
               containedBinding.mContainingBinding = binding;
             }
-            view.setTag(2131361959, binding);
+            view.setTag(com.dorlevan.obdapp.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -234,7 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ActivityObdBleNameBinding binding = new ActivityObdBleNameBinding(component, view, rootLayout, relativeLayout2, recyclerView4, toolbar, textView3);
             binding.mDirtyFlags = -1L;
             binding.rootLayout.setTag(null);
-            view.setTag(2131361959, binding);
+            view.setTag(com.dorlevan.obdapp.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -254,7 +254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ActivityOdbKeyBinding binding = new ActivityOdbKeyBinding(component, view, rootLayout, relativeLayout2, recyclerView4, toolbar, appCompatTextView5, appCompatTextView6, appCompatTextView7, textView3);
             binding.mDirtyFlags = -1L;
             binding.rootLayout.setTag(null);
-            view.setTag(2131361959, binding);
+            view.setTag(com.dorlevan.obdapp.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -271,7 +271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ActivityPrivacyBinding binding = new ActivityPrivacyBinding(component, view, relativeLayout2, rootLayout, toolbar, appCompatTextView4);
             binding.mDirtyFlags = -1L;
             binding.rootLayout.setTag(null);
-            view.setTag(2131361959, binding);
+            view.setTag(com.dorlevan.obdapp.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -288,7 +288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ActivityServiceBinding binding = new ActivityServiceBinding(component, view, relativeLayout2, rootLayout, toolbar, appCompatTextView4);
             binding.mDirtyFlags = -1L;
             binding.rootLayout.setTag(null);
-            view.setTag(2131361959, binding);
+            view.setTag(com.dorlevan.obdapp.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -305,7 +305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ActivityTechnicalSupportBinding binding = new ActivityTechnicalSupportBinding(component, view, rootLayout, relativeLayout2, toolbar, appCompatTextView4);
             binding.mDirtyFlags = -1L;
             binding.rootLayout.setTag(null);
-            view.setTag(2131361959, binding);
+            view.setTag(com.dorlevan.obdapp.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -477,7 +477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.rootLayout.setTag(null);
             // The same keyed tag as the other root-field layouts. The dialog layouts use
             // setRootTag instead.
-            view.setTag(2131361959, binding);
+            view.setTag(com.dorlevan.obdapp.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -533,7 +533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             SelectLanguageViewBinding binding = new SelectLanguageViewBinding(component, view, rootLayout, radioGroup3, radioButton4, radioButton5, radioButton6, radioButton7, toolbar);
             binding.mDirtyFlags = -1L;
             binding.rootLayout.setTag(null);
-            view.setTag(2131361959, binding);
+            view.setTag(com.dorlevan.obdapp.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
@@ -548,7 +548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             VideoPlayLayoutBinding binding = new VideoPlayLayoutBinding(component, view, rootLayout, jzvdStd);
             binding.mDirtyFlags = -1L;
             binding.rootLayout.setTag(null);
-            view.setTag(2131361959, binding);
+            view.setTag(com.dorlevan.obdapp.R.id.dataBinding, binding);
             binding.invalidateAll();
             return binding;
           }
