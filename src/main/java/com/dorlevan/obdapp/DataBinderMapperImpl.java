@@ -171,16 +171,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // a caller cannot fall back to another mapper in that case.
           if ("layout/activity_launch_0".equals(tag)) {
             // The count passed to mapBindings must be at least the highest index read from the
-            // array plus one, with index 0 being the root. Here indices 0 through 8 are read, so
+            // array plus one, with index 0 being the root. Here the highest index read is 8, so
             // the count is 9. Lowering the count without dropping the highest read would throw
             // ArrayIndexOutOfBoundsException on bindings[8].
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, ActivityLaunchBinding.sViewsWithIds);
             ImageView imageView8 = (ImageView) bindings[8];
             TextView textView5 = (TextView) bindings[5];
-            TextView textView2 = (TextView) bindings[2];
             LinearLayout rootLayout = (LinearLayout) bindings[0];
             LinearLayout linearLayout7 = (LinearLayout) bindings[7];
-            RelativeLayout relativeLayout1 = (RelativeLayout) bindings[1];
             TextView textView6 = (TextView) bindings[6];
             AppCompatTextView appCompatTextView3 = (AppCompatTextView) bindings[3];
             AppCompatTextView appCompatTextView4 = (AppCompatTextView) bindings[4];
@@ -264,7 +262,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_privacy_0".equals(tag)) {
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, ActivityPrivacyBinding.sViewsWithIds);
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
-            TextView textView3 = (TextView) bindings[3];
             LinearLayout rootLayout = (LinearLayout) bindings[0];
             Toolbar toolbar = (Toolbar) bindings[1];
             AppCompatTextView appCompatTextView4 = (AppCompatTextView) bindings[4];
@@ -281,7 +278,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/activity_service_0".equals(tag)) {
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, ActivityServiceBinding.sViewsWithIds);
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
-            TextView textView3 = (TextView) bindings[3];
             LinearLayout rootLayout = (LinearLayout) bindings[0];
             Toolbar toolbar = (Toolbar) bindings[1];
             AppCompatTextView appCompatTextView4 = (AppCompatTextView) bindings[4];
@@ -299,7 +295,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, ActivityTechnicalSupportBinding.sViewsWithIds);
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
-            TextView textView3 = (TextView) bindings[3];
             Toolbar toolbar = (Toolbar) bindings[1];
             AppCompatTextView appCompatTextView4 = (AppCompatTextView) bindings[4];
             ActivityTechnicalSupportBinding binding = new ActivityTechnicalSupportBinding(component, view, rootLayout, relativeLayout2, toolbar, appCompatTextView4);
@@ -330,7 +325,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/dialog_input_0".equals(tag)) {
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, null, DialogInputBinding.sViewsWithIds);
             EditText editText3 = (EditText) bindings[3];
-            LinearLayout linearLayout4 = (LinearLayout) bindings[4];
             RelativeLayout relativeLayout5 = (RelativeLayout) bindings[5];
             RelativeLayout relativeLayout7 = (RelativeLayout) bindings[7];
             TextView textView6 = (TextView) bindings[6];
@@ -351,7 +345,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, DialogKeyInfoBinding.sViewsWithIds);
             LinearLayout linearLayout2 = (LinearLayout) bindings[2];
             TextView textView3 = (TextView) bindings[3];
-            TextView textView1 = (TextView) bindings[1];
             DialogKeyInfoBinding binding = new DialogKeyInfoBinding(component, view, linearLayout2, textView3);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
@@ -364,8 +357,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_DIALOGLOADING: {
           if ("layout/dialog_loading_0".equals(tag)) {
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, DialogLoadingBinding.sViewsWithIds);
-            ImageView imageView1 = (ImageView) bindings[1];
-            AppCompatTextView appCompatTextView2 = (AppCompatTextView) bindings[2];
             DialogLoadingBinding binding = new DialogLoadingBinding(component, view, 0);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
@@ -422,7 +413,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_DIALOGTWOBUTTON: {
           if ("layout/dialog_two_button_0".equals(tag)) {
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, DialogTwoButtonBinding.sViewsWithIds);
-            LinearLayout linearLayout3 = (LinearLayout) bindings[3];
             RelativeLayout relativeLayout4 = (RelativeLayout) bindings[4];
             RelativeLayout relativeLayout6 = (RelativeLayout) bindings[6];
             TextView textView5 = (TextView) bindings[5];
@@ -440,10 +430,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_DILAOGUPGRADE: {
           if ("layout/dilaog_upgrade_0".equals(tag)) {
-            // Indices 0 through 9 are read, so the count is 10. Index 0 is the LinearLayout root
+            // Index 9 is the highest read, so the count is 10. Index 0 is the LinearLayout root
             // cleared below.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, DilaogUpgradeBinding.sViewsWithIds);
-            LinearLayout linearLayout5 = (LinearLayout) bindings[5];
             NumberProgressBar numberProgressBar4 = (NumberProgressBar) bindings[4];
             RelativeLayout relativeLayout6 = (RelativeLayout) bindings[6];
             RelativeLayout relativeLayout8 = (RelativeLayout) bindings[8];
@@ -463,15 +452,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTOBD: {
           if ("layout/fragment_obd_0".equals(tag)) {
-            // Indices 0 through 6 are read, so the count is 7.
+            // Index 6 is the highest read, so the count is 7.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, FragmentObdBinding.sViewsWithIds);
             RecyclerView recyclerView6 = (RecyclerView) bindings[6];
-            TextView textView3 = (TextView) bindings[3];
             ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
             RelativeLayout relativeLayout2 = (RelativeLayout) bindings[2];
             AppCompatTextView appCompatTextView4 = (AppCompatTextView) bindings[4];
-            Toolbar toolbar = (Toolbar) bindings[1];
-            AppCompatTextView appCompatTextView5 = (AppCompatTextView) bindings[5];
             FragmentObdBinding binding = new FragmentObdBinding(component, view, recyclerView6, rootLayout, relativeLayout2, appCompatTextView4);
             binding.mDirtyFlags = -1L;
             binding.rootLayout.setTag(null);
@@ -485,18 +471,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_NAVHEADERMAIN: {
           if ("layout/nav_header_main_0".equals(tag)) {
-            // Indices 0 through 9 are read, so the count is 10. Index 0 is the NestedScrollView
-            // root.
+            // Index 9 is the highest that sViewsWithIds maps, so the count is 10. Index 0 is the
+            // NestedScrollView root.
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, NavHeaderMainBinding.sViewsWithIds);
-            SettingItemView settingItemView4 = (SettingItemView) bindings[4];
             SettingItemView settingItemView3 = (SettingItemView) bindings[3];
-            SettingItemView settingItemView8 = (SettingItemView) bindings[8];
             SettingItemView settingItemView7 = (SettingItemView) bindings[7];
-            SettingItemView settingItemView5 = (SettingItemView) bindings[5];
-            SettingItemView settingItemView2 = (SettingItemView) bindings[2];
             SettingItemView settingItemView6 = (SettingItemView) bindings[6];
-            AppCompatTextView appCompatTextView9 = (AppCompatTextView) bindings[9];
-            TextView textView1 = (TextView) bindings[1];
             NavHeaderMainBinding binding = new NavHeaderMainBinding(component, view, settingItemView3, settingItemView7, settingItemView6);
             binding.mDirtyFlags = -1L;
             ((NestedScrollView) bindings[0]).setTag(null);
@@ -509,7 +489,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_POPWINDOW: {
           if ("layout/pop_window_0".equals(tag)) {
             Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, PopWindowBinding.sViewsWithIds);
-            AppCompatTextView appCompatTextView1 = (AppCompatTextView) bindings[1];
             PopWindowBinding binding = new PopWindowBinding(component, view, 0);
             binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
@@ -528,7 +507,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             RadioButton radioButton5 = (RadioButton) bindings[5];
             RadioButton radioButton6 = (RadioButton) bindings[6];
             RadioButton radioButton7 = (RadioButton) bindings[7];
-            TextView textView2 = (TextView) bindings[2];
             Toolbar toolbar = (Toolbar) bindings[1];
             SelectLanguageViewBinding binding = new SelectLanguageViewBinding(component, view, rootLayout, radioGroup3, radioButton4, radioButton5, radioButton6, radioButton7, toolbar);
             binding.mDirtyFlags = -1L;
